@@ -1,0 +1,93 @@
+package elvotor;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import javax.microedition.lcdui.List;
+
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+public class ReadChapterTest extends MidletDriver {
+
+    private static String[] open(String testament, String book, String chapter) {
+        highlight(testament);
+        press("wählen");
+        highlight(book);
+        press("kapitel");
+        highlight(chapter);
+        press("text");
+        assertEquals(book, display().getCurrent().getTitle());
+        return text().split("\n");
+    }
+
+    /** Job 2: 2. Chronik 36, written for this project, opens with its 23 verses. */
+    @Test
+    public void readsAnOldTestamentChapter() {
+        String[] verses = open("Altes Testament", "2. Chronik", "kapitel 36");
+        assertEquals(23, verses.length);
+        for (int i = 0; i < verses.length; i++) {
+            assertTrue(verses[i], verses[i].startsWith((i + 1) + " "));
+        }
+    }
+
+    /** Job 3: the last chapter of the New Testament. */
+    @Test
+    public void readsANewTestamentChapter() {
+        String[] verses = open("Neues Testament", "Offenbarung", "kapitel 22");
+        assertTrue(verses[0].startsWith("1 "));
+        assertTrue(verses[verses.length - 1].startsWith("21 "));
+    }
+
+    /** Psalmen alone labels its rows with the book's name. */
+    @Test
+    public void psalmenRowsCarryTheBookName() {
+        highlight("Altes Testament");
+        press("wählen");
+        highlight("Psalmen");
+        List chapters = (List) press("kapitel");
+        assertEquals(150, chapters.size());
+        assertEquals("Psalmen 1", chapters.getString(0));
+        assertEquals("Psalmen 150", chapters.getString(149));
+        highlight("Psalmen 150");
+        press("text");
+        assertEquals("Psalmen", display().getCurrent().getTitle());
+        assertTrue(text().startsWith("1 Hallelujah"));
+    }
+
+    /**
+     * Every chapter row of every book opens a Form titled with the book, each line a numbered
+     * verse, no two chapters of a book alike. Daniel 13 and 14 hold no verses.
+     */
+    @Test
+    public void everyChapterOpensItsVerses() {
+        for (String testament : new String[] {"Altes Testament", "Neues Testament"}) {
+            highlight(testament);
+            List books = (List) press("wählen");
+            for (int b = 0; b < books.size(); b++) {
+                String book = books.getString(b);
+                books.setSelectedIndex(b, true);
+                List rows = (List) press("kapitel");
+                Set<String> texts = new HashSet<>();
+                for (int c = 0; c < rows.size(); c++) {
+                    rows.setSelectedIndex(c, true);
+                    press("text");
+                    String where = book + " " + (c + 1);
+                    assertEquals(where, book, display().getCurrent().getTitle());
+                    String text = text();
+                    if (book.equals("Daniel") && c >= 12) {
+                        assertEquals(where, "", text.trim());
+                    } else {
+                        assertTrue(where, text.matches("(?s)(\\d+ [^\\n]+\\n?)+"));
+                        assertTrue(where + " repeats a chapter", texts.add(text));
+                    }
+                    rows = (List) press("kapitel");
+                }
+                books = (List) press(testament);
+            }
+            press("testament");
+        }
+    }
+}
