@@ -59,7 +59,8 @@ public class ReadChapterTest extends MidletDriver {
 
     /**
      * Every chapter row of every book opens a Form titled with the book, each line a numbered
-     * verse, no two chapters of a book alike. Daniel 13 and 14 hold no verses.
+     * verse, no two chapters of a book alike. Daniel 13 and 14 hold no verses. Each book's
+     * lists come back with its own book and chapter highlighted.
      */
     @Test
     public void everyChapterOpensItsVerses() {
@@ -84,7 +85,13 @@ public class ReadChapterTest extends MidletDriver {
                         assertTrue(where + " repeats a chapter", texts.add(text));
                     }
                     rows = (List) press("kapitel");
+                    assertEquals(where, c, rows.getSelectedIndex());
                 }
+                rows.setSelectedIndex(0, true);
+                books = (List) press(testament);
+                assertEquals(book, b, books.getSelectedIndex());
+                rows = (List) press("kapitel");
+                assertEquals(book, 0, rows.getSelectedIndex());
                 books = (List) press(testament);
             }
             press("testament");
