@@ -291,7 +291,7 @@ public class deBible extends MIDlet implements CommandListener {
         vzlist.append("Josua", null);vzlist.append("Richter", null);vzlist.append("Ruth", null);
         vzlist.append("1. Samuel", null);vzlist.append("2. Samuel", null);
         vzlist.append("1. Könige", null);vzlist.append("2. Könige", null);
-        vzlist.append("1. Chonik", null);vzlist.append("2. Chronik", null);
+        vzlist.append("1. Chronik", null);vzlist.append("2. Chronik", null);
         vzlist.append("Esra", null);vzlist.append("Nehemia", null);vzlist.append("Esther", null);vzlist.append("Hiob", null);
         vzlist.append("Psalmen", null);vzlist.append("Sprüche", null);vzlist.append("Prediger", null);vzlist.append("Hohelied", null);
         vzlist.append("Jesaja", null);vzlist.append("Jeremia", null);vzlist.append("Klagelieder", null);vzlist.append("Hesekiel", null);vzlist.append("Daniel", null);
@@ -430,7 +430,7 @@ public class deBible extends MIDlet implements CommandListener {
             case 10:countglav=24;nameglavlist="2. Samuel";break;
             case 11:countglav=22;nameglavlist="1. Könige";break;
             case 12:countglav=25;nameglavlist="2. Könige";break;
-            case 13:countglav=29;nameglavlist="1. Chonik";break;
+            case 13:countglav=29;nameglavlist="1. Chronik";break;
             case 14:countglav=36;nameglavlist="2. Chronik";break;
             case 15:countglav=10;nameglavlist="Esra";break;
             case 16:countglav=13;nameglavlist="Nehemia";break;
@@ -894,7 +894,7 @@ public class deBible extends MIDlet implements CommandListener {
                          vtextbible = vareabible13_4+"";}
                       else if(vzselglav13>28){deBible13_5 vareabible13_5 = new deBible13_5(vzselglav13);
                          vtextbible = vareabible13_5+"";}
-  	            vzgoodform = new Form("1. Chonik");
+  	            vzgoodform = new Form("1. Chronik");
          break;
                  case 13:
                       if(vzselglav14<8){deBible14_1 vareabible14_1 = new deBible14_1(vzselglav14);
