@@ -17,6 +17,7 @@ public class deBible19_21 {
 	private String b19_141=
 			"1 Ein Psalm Davids. HERR, ich rufe zu dir, eile zu mir; vernimm meine Stimme, wenn ich dich anrufe!\n" +
 			"2 Mein Gebet steige vor dir auf wie Räucherwerk, meiner Hände Aufheben sei wie das Abendopfer.\n" +
+			"3 HERR, setze meinem Munde eine Wache und bewahre die Tür meiner Lippen!\n" +
 			"4 Laß mein Herz sich nicht zu einer bösen Sache neigen, daß ich gottlose Taten vollbringe mit den Übeltätern; und von ihren Leckerbissen laß mich nicht genießen!\n" +
 			"5 Der Gerechte schlage mich, das ist Gnade; und er züchtige mich, das ist Öl für mein Haupt, dessen sich mein Haupt nicht weigern soll, wenn es auch wiederholt geschieht; ich bete nur gegen ihre Bosheiten.\n" +
 			"6 Sind ihre Richter in die Felsspalte gestürzt, so wird man hören, daß meine Reden lieblich sind.\n" +

@@ -41,7 +41,7 @@ public class ReadChapterTest extends MidletDriver {
         assertTrue(verses[verses.length - 1].startsWith("21 "));
     }
 
-    /** Psalmen alone labels its rows with the book's name. */
+    /** Psalmen alone labels its rows with the book's name; Psalm 141 has all its verses. */
     @Test
     public void psalmenRowsCarryTheBookName() {
         highlight("Altes Testament");
@@ -55,6 +55,14 @@ public class ReadChapterTest extends MidletDriver {
         press("text");
         assertEquals("Psalmen", display().getCurrent().getTitle());
         assertTrue(text().startsWith("1 Hallelujah"));
+        press("kapitel");
+        highlight("Psalmen 141");
+        press("text");
+        String[] verses = text().split("\n");
+        assertEquals(10, verses.length);
+        for (int i = 0; i < verses.length; i++) {
+            assertTrue(verses[i], verses[i].startsWith((i + 1) + " "));
+        }
     }
 
     /**
