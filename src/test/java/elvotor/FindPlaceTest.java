@@ -13,7 +13,7 @@ public class FindPlaceTest extends MidletDriver {
         assertEquals(row, list().getString(list().getSelectedIndex()));
     }
 
-    /** Job 4: each way back lands on the row last chosen, and each book keeps its own chapter. */
+    /** Each way back lands on the row last chosen, and each book keeps its own chapter. */
     @Test
     public void goingBackFindsTheLastPlace() {
         highlight("Neues Testament");

@@ -23,7 +23,7 @@ public class ReadChapterTest extends MidletDriver {
         return text().split("\n");
     }
 
-    /** Job 2: 2. Chronik 36, written for this project, opens with its 23 verses. */
+    /** 2. Chronik 36, written for this project, opens with its 23 verses. */
     @Test
     public void readsAnOldTestamentChapter() {
         String[] verses = open("Altes Testament", "2. Chronik", "kapitel 36");
@@ -33,7 +33,7 @@ public class ReadChapterTest extends MidletDriver {
         }
     }
 
-    /** Job 3: the last chapter of the New Testament. */
+    /** Offenbarung 22, the last chapter of the New Testament, opens with verses 1 to 21. */
     @Test
     public void readsANewTestamentChapter() {
         String[] verses = open("Neues Testament", "Offenbarung", "kapitel 22");

@@ -8,7 +8,7 @@ import static org.junit.Assert.assertNotSame;
 
 public class StartAndExitTest extends MidletDriver {
 
-    /** Job 1: the MIDlet opens on the testament list, the first row highlighted. */
+    /** The MIDlet opens on the testament list, the first row highlighted. */
     @Test
     public void startsOnTheTestamentList() {
         assertEquals("Bibel", list().getTitle());
@@ -19,7 +19,7 @@ public class StartAndExitTest extends MidletDriver {
         command("wählen");
     }
 
-    /** Job 5: "ausgang" ends the MIDlet. */
+    /** "ausgang" ends the MIDlet. */
     @Test
     public void ausgangEndsTheMidlet() {
         display().commandAction(command("ausgang"), list());
