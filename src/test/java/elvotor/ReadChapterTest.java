@@ -23,14 +23,18 @@ public class ReadChapterTest extends MidletDriver {
         return text().split("\n");
     }
 
-    /** 2. Chronik 36, written for this project, opens with its 23 verses. */
-    @Test
-    public void readsAnOldTestamentChapter() {
-        String[] verses = open("Altes Testament", "2. Chronik", "kapitel 36");
-        assertEquals(23, verses.length);
+    /** The verses are numbered 1 to count, in order, none left out. */
+    private static void assertVerses(int count, String[] verses) {
+        assertEquals(count, verses.length);
         for (int i = 0; i < verses.length; i++) {
             assertTrue(verses[i], verses[i].startsWith((i + 1) + " "));
         }
+    }
+
+    /** 2. Chronik 36, written for this project, opens with its 23 verses. */
+    @Test
+    public void readsAnOldTestamentChapter() {
+        assertVerses(23, open("Altes Testament", "2. Chronik", "kapitel 36"));
     }
 
     /** Offenbarung 22, the last chapter of the New Testament, opens with verses 1 to 21. */
@@ -58,11 +62,7 @@ public class ReadChapterTest extends MidletDriver {
         press("kapitel");
         highlight("Psalmen 141");
         press("text");
-        String[] verses = text().split("\n");
-        assertEquals(10, verses.length);
-        for (int i = 0; i < verses.length; i++) {
-            assertTrue(verses[i], verses[i].startsWith((i + 1) + " "));
-        }
+        assertVerses(10, text().split("\n"));
     }
 
     /**
