@@ -16,6 +16,7 @@ public class deBible19_15 {
 		+ "5 Erhebet den HERRN, unsern Gott, und fallet nieder vor dem Schemel seiner F\u00fc\u00dfe! Heilig ist er!\n"
 		+ "6 Mose und Aaron unter seinen Priestern und Samuel unter denen, die seinen Namen anriefen, sie riefen den HERRN an, und er erh\u00f6rte sie.\n"
 		+ "7 In der Wolkens\u00e4ule redete er zu ihnen; sie bewahrten seine Zeugnisse und die Satzung, die er ihnen gab.\n"
+		+ "8 HERR, unser Gott, du hast sie erh\u00f6rt; du warst ihnen ein vergebender Gott, aber auch ein R\u00e4cher ihrer Missetaten.\n"
 		+ "9 Erhebet den HERRN, unsern Gott, und fallet nieder vor seinem heiligen Berg! Denn heilig ist der HERR, unser Gott!\n";
 
 	/**

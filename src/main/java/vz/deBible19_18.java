@@ -18,6 +18,7 @@ public class deBible19_18 {
 	 * leading number relies on this layout.
 	 */
 	private String b19_120 = "1 Ein Wallfahrtslied. Ich rief zum HERRN in meiner Not, und er erhörte mich.\n"
+			+"2 HERR, errette meine Seele von den Lügenmäulern, von der falschen Zunge!\n"
 			+"3 Was kann dir anhaben und was noch weiter tun die falsche Zunge?\n"
 			+"4 Sie ist wie scharfe Pfeile eines Starken aus glühendem Ginsterholz.\n"
 			+"5 Wehe mir, daß ich in der Fremde zu Mesech weilen, daß ich bei den Zelten Kedars wohnen muß!\n"
@@ -60,11 +61,13 @@ public class deBible19_18 {
 	private String b19_125 = "1 Ein Wallfahrtslied. Die auf den HERRN vertrauen, sind wie der Berg Zion, der nicht wankt, sondern ewiglich bleibt.\n"
 			+"2 Um Jerusalem her sind Berge, und der HERR ist um sein Volk her von nun an bis in Ewigkeit.\n"
 			+"3 Denn das Zepter der Ungerechtigkeit wird nicht auf dem Erbteil der Gerechten bleiben, auf daß die Gerechten ihre Hände nicht ausstrecken zur Ungerechtigkeit.\n"
+			+"4 Tue Gutes, o HERR, den Guten und denen, die aufrichtigen Herzens sind!\n"
 			+"5 Die aber abweichen auf ihre krummen Wege, lasse der HERR abführen mit den Übeltätern! Friede über Israel!\n";
 	
 	private String b19_126 = "1 Ein Wallfahrtslied. Als der HERR die Gefangenen Zions zurückbrachte, da waren wir wie Träumende.\n"
 			+"2 Da war unser Mund voll Lachens und unsre Zunge voll Jubel; da sagte man unter den Heiden: \"Der HERR hat Großes an ihnen getan!\"\n"
 			+"3 Der HERR hat Großes an uns getan, wir sind fröhlich geworden.\n"
+			+"4 HERR, bringe unsre Gefangenen zurück, gleichwie du die Bäche im Südland wiederbringst!\n"
 			+"5 Die mit Tränen säen, werden mit Freuden ernten.\n"
 			+"6 Wer weinend dahingeht und den auszustreuenden Samen trägt, wird mit Freuden kommen und seine Garben bringen.\n";
 	

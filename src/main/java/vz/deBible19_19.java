@@ -59,6 +59,7 @@ public class deBible19_19 {
 			+"5 bis ich eine Stätte gefunden habe für den HERRN, eine Wohnung für den Mächtigen Jakobs!\n"
 			+"6 Siehe, wir hörten, sie sei zu Ephrata; wir haben sie gefunden im Gefilde von Jear!\n"
 			+"7 Wir wollen kommen zu seiner Wohnung, wir wollen anbeten beim Schemel seiner Füße!\n"
+			+"8 Mache dich auf, o HERR, zu deiner Ruhestatt, du und die Lade deiner Macht!\n"
 			+"9 Deine Priester sollen sich in Gerechtigkeit kleiden, und deine Frommen sollen jubeln.\n"
 			+"10 Um Davids, deines Knechtes willen weise nicht ab das Angesicht deines Gesalbten!\n"
 			+"11 Der HERR hat David in Wahrheit geschworen, davon wird er nicht abgehen: \"Von der Frucht deines Leibes will ich setzen auf deinen Thron!\n"

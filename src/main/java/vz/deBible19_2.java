@@ -50,10 +50,10 @@ public class deBible19_2 {
 "20 (9-21) O HERR, jage ihnen Schrecken ein, daß die Heiden erkennen, daß sie sterblich sind! (Pause.)\n";
 
   /**
-   * Unlike the other chapters, this text starts at verse 2 and has no parenthesised numbers. A
-   * caller that counts lines and expects the first line to be verse 1 will be off by one here.
+   * Unlike the other chapters, this text has no parenthesised numbers.
    */
-  private String b19_10 = "2 Vom Übermut des Gottlosen wird dem Elenden bang; möchten doch von den Ränken diejenigen betroffen werden, welche sie ausgeheckt haben!\n" + 
+  private String b19_10 = "1 HERR, warum stehst du so ferne, verbirgst dich zur Zeit der Not?\n" + 
+"2 Vom Übermut des Gottlosen wird dem Elenden bang; möchten doch von den Ränken diejenigen betroffen werden, welche sie ausgeheckt haben!\n" + 
 "3 Denn der Gottlose rühmt sich der Gelüste seines Herzens, und der Habsüchtige verwünscht, verlästert den HERRN.\n" + 
 "4 Der Gottlose in seinem Hochmut fragt nicht nach Gott; alle seine Pläne sind ohne Gott.\n" + 
 "5 Seine Unternehmungen gelingen immer; deine Gerichte sind fern von ihm; er schnaubt alle seine Feinde an.\n" + 

@@ -57,13 +57,15 @@ public class deBible19_21 {
 			"11 Um deines Namens willen, HERR, erhalte mich am Leben; durch deine Gerechtigkeit führe meine Seele aus der Not!\n" +
 			"12 Und in deiner Gnade vertilge meine Feinde und bringe alle Widersacher meiner Seele um! Denn ich bin dein Knecht.\n";
 	/**
-	 * Verse numbers in a string need not be consecutive: this one goes 1, 2, 4, 6. Code that looks
-	 * up a verse by number must match the leading digits, not index into the split lines.
+	 * Code that looks up a verse by number must match the leading digits, not index into the
+	 * split lines.
 	 */
 	private String b19_144=
 			"1 Von David. Gelobt sei der HERR, mein Fels, der meine Hände geschickt macht zum Streit, meine Finger zum Krieg;\n" +
 			"2 meine gnädige und sichere Zuflucht, meine Burg und mein Erretter, mein Schild, der mich schützt, der mir auch mein Volk unterwirft!\n" +
+			"3 HERR, was ist der Mensch, daß du dich seiner annimmst, des Menschen Kind, daß du auf ihn achtest?\n" +
 			"4 Der Mensch gleicht einem Hauch, seine Tage sind wie ein Schatten, der vorüberhuscht!\n" +
+			"5 HERR, neige deinen Himmel und fahre herab; rühre die Berge an, daß sie rauchen!\n" +
 			"6 Laß blitzen und zerstreue sie, schieße deine Pfeile ab und schrecke sie!\n" +
 			"7 Strecke deine Hand aus von der Höhe; rette mich und reiße mich heraus aus großen Wassern, aus der Hand der Söhne des fremden Landes,\n" +
 			"8 deren Mund Lügen redet und deren Rechte eine betrügliche Rechte ist.\n" +

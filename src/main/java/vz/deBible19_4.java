@@ -76,13 +76,13 @@ public class deBible19_4 {
 			"10 Wer ist denn dieser König der Ehren? Es ist der HERR der Heerscharen; er ist der König der Ehren! (Pause.)\n";
 	
 	/**
-	 * The leading numbers are taken as written, not counted, so they are not always consecutive
-	 * here. Code that finds a verse should match on the leading number rather than on the line's
-	 * position in the block.
+	 * The leading numbers are taken as written, not counted. Code that finds a verse should match
+	 * on the leading number rather than on the line's position in the block.
 	 */
 	private String b19_25 = "1 Von David. Zu dir, o HERR, erhebe ich meine Seele;\n" + 
 			"2 mein Gott, ich traue auf dich; laß mich nicht zuschanden werden, daß meine Feinde nicht frohlocken über mich.\n" + 
 			"3 Gar keiner wird zuschanden, der deiner harrt; zuschanden werden, die ohne Ursache treulos handeln!\n" + 
+			"4 HERR, zeige mir deine Wege und lehre mich deine Pfade;\n" + 
 			"5 leite mich durch deine Wahrheit und lehre mich; denn du bist der Gott meines Heils; auf dich harre ich allezeit.\n" + 
 			"6 Gedenke, o HERR, deiner Barmherzigkeit und deiner Gnade, die von Ewigkeit her sind!\n" + 
 			"7 Gedenke nicht der Sünden meiner Jugend und meiner Übertretungen; gedenke aber mein nach deiner Gnade, um deiner Güte willen, o HERR.\n" + 
@@ -103,8 +103,7 @@ public class deBible19_4 {
 			"22 O Gott, erlöse Israel aus allen seinen Nöten!\n";
 	
 	/**
-	 * As in b19_25, the numbers are literal text and do not always follow on one after another.
-	 * Looking a verse up by line index and by its number can give different results.
+	 * As in b19_25, the numbers are literal text, not counted.
 	 */
 	private String b19_26 = "1 Von David. Richte du mich, o HERR; denn ich bin in meiner Unschuld gewandelt und habe mein Vertrauen auf den HERRN gesetzt; ich werde nicht wanken.\n" + 
 			"2 Prüfe mich, HERR, und erprobe mich; läutere meine Nieren und mein Herz!\n" + 
@@ -113,6 +112,7 @@ public class deBible19_4 {
 			"5 Ich hasse die Versammlung der Boshaften und sitze nicht bei den Gottlosen.\n" + 
 			"6 Ich wasche meine Hände in Unschuld und halte mich, HERR, zu deinem Altar,\n" + 
 			"7 um Lobgesang erschallen zu lassen und alle deine Wunder zu erzählen.\n" + 
+			"8 HERR, ich habe lieb die Stätte deines Hauses und den Ort, da deine Herrlichkeit wohnt.\n" + 
 			"9 Raffe meine Seele nicht hin mit den Sündern, noch mein Leben mit den Blutgierigen,\n" + 
 			"10 an deren Händen Laster klebt und deren Rechte voll Bestechung ist.\n" + 
 			"11 Ich aber wandle in meiner Unschuld; erlöse mich und sei mir gnädig!\n" + 

@@ -139,6 +139,7 @@ String bibletext;
 	"20 Wohl euch, die ihr an allen Wassern säet und den Fuß eurer Ochsen und Esel frei umherschweifen lasset!\n";
 	private String b23_33=
 	"1 Wehe dir, du Verwüster, der doch selbst nicht verwüstet worden ist, du Räuber, den man doch nicht beraubt hat! Wenn du dein Verwüsten vollendet haben wirst, sollst auch du verwüstet werden; wenn du deinen Raub erlangt hast, wird man dich berauben!\n"+
+	"2 HERR, sei uns gnädig; auf dich harren wir! Sei du ihr Arm alle Morgen, dazu unser Heil zur Zeit der Not!\n"+
 	"3 Die Völker werden vor deiner Donnerstimme fliehen und die Heiden, wenn du dich erhebst, zerstreut werden.\n"+
 	"4 Da wird man eure Beute sammeln, wie die Heuschrecken zusammenraffen; wie die Käfer rennen, so läuft man darauf los.\n"+
 	"5 Der HERR ist erhaben; er wohnt in der Höhe; er hat Zion mit Recht und Gerechtigkeit erfüllt.\n"+

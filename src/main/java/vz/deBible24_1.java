@@ -156,8 +156,9 @@ public class deBible24_1 {
 	 * produced from position. Any code that needs a verse number must parse the leading number
 	 * rather than count lines.
 	 */
-	private String b24_5 = "1 Streifet durch die Gassen Jerusalems und sehet doch nach und erkundigt euch und forschet nach auf ihren Plätzen, ob ihr einen Mann findet, ob einer da sei, der Recht übt und sich der Wahrhaftigkeit befleißigt; so will ich ihr vergeben! Aber wenn sie auch sagen:\n"
-			+ "2 \"So wahr der HERR lebt!\" so schwören sie dennoch falsch.\n"
+	private String b24_5 = "1 Streifet durch die Gassen Jerusalems und sehet doch nach und erkundigt euch und forschet nach auf ihren Plätzen, ob ihr einen Mann findet, ob einer da sei, der Recht übt und sich der Wahrhaftigkeit befleißigt; so will ich ihr vergeben!\n"
+			+ "2 Aber wenn sie auch sagen: \"So wahr der HERR lebt!\" so schwören sie dennoch falsch.\n"
+			+ "3 HERR, sind deine Augen nicht auf die Treue gerichtet? Du schlägst sie, aber es tut ihnen nicht weh; du reibst sie auf, aber sie wollen keine Zucht annehmen; sie machen ihr Angesicht härter als einen Felsen und wollen nicht umkehren.\n"
 			+ "4 Ich aber dachte: Nur die Geringen sind so; sie benehmen sich so töricht, weil sie den Weg des HERRN, das Recht ihres Gottes nicht kennen.\n"
 			+ "5 Ich will doch zu den Großen gehen und mit ihnen reden; denn sie kennen den Weg des HERRN, das Recht ihres Gottes! Aber sie hatten allesamt das Joch zerbrochen, die Bande zerrissen.\n"
 			+ "6 Darum schlägt sie der Löwe aus dem Wald, überfällt sie der Steppenwolf; der Pardel lauert an ihren Städten, so daß, wer sie verläßt, zerrissen wird; denn ihrer Übertretungen sind viele, und groß sind ihre Abweichungen!\n"

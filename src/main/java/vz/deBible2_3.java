@@ -23,6 +23,7 @@ public class deBible2_3 {
 			+"3 Der HERR ist ein Kriegsmann, HERR ist sein Name.\n"
 			+"4 Die Wagen des Pharao und seine Macht warf er ins Meer. Seine auserlesenen Wagenkämpfer sind im Schilfmeer versunken.\n"
 			+"5 Die Tiefe hat sie bedeckt, sie fielen zu Grunde wie Steine.\n"
+			+"6 Deine Rechte, o HERR, ist herrlich in Kraft; deine Rechte, o HERR, hat den Feind zerschmettert.\n"
 			+"7 Und mit deiner großen Macht hast du deine Widersacher vertilgt; du ließest deinen Grimm ausgehen, der verzehrte sie wie Stoppeln.\n"
 			+"8 Durch den Hauch deines Zornes türmte das Wasser sich auf; es standen die Wogen wie ein Damm. Die Fluten erstarrten mitten im Meer.\n"
 			+"9 Der Feind sprach: Ich will sie jagen, ich will sie ergreifen, ich will den Raub verteilen, will meinen Mut an ihnen kühlen, ich will mein Schwert ausziehen, meine Hand soll sie vertilgen!\n"

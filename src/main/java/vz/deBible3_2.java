@@ -93,6 +93,7 @@ public class deBible3_2 {
 "5 Und sie traten herzu und trugen sie in ihren Leibröcken vor das Lager hinaus, wie Mose befohlen hatte.\n" +
 "6 Da sprach Mose zu Aaron und seinen Söhnen Eleasar und Itamar: Ihr sollt eure Häupter nicht entblößen, noch eure Kleider zerreißen, damit ihr nicht sterbet und der Zorn über die ganze Gemeinde komme. Lasset eure Brüder, das ganze Haus Israel, weinen über diesen Brand, den der HERR angezündet hat.\n" +
 "7 Ihr aber sollt nicht vor die Tür der Stiftshütte hinausgehen, auf daß ihr nicht sterbet; denn das Salböl des HERRN ist auf euch! Und sie taten, wie Mose sagte.\n" +
+"8 Und der HERR redete zu Aaron und sprach:\n" +
 "9 Du und deine Söhne mit dir sollen keinen Wein noch starkes Getränk trinken, wenn ihr in die Stiftshütte geht, damit ihr nicht sterbet. Das sei eine ewige Ordnung für eure Geschlechter,\n" +
 "10 damit ihr unterscheiden könnet zwischen heilig und gemein, zwischen unrein und rein,\n" +
 "11 und damit ihr die Kinder Israel alle Rechte lehret, die der HERR zu ihnen durch Mose geredet hat.\n" +

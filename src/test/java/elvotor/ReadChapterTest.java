@@ -67,8 +67,8 @@ public class ReadChapterTest extends MidletDriver {
 
     /**
      * Every chapter row of every book opens a Form titled with the book, each line a numbered
-     * verse, no two chapters of a book alike. Daniel 13 and 14 hold no verses. Each book's
-     * lists come back with its own book and chapter highlighted.
+     * verse with none left out, no two chapters of a book alike. Daniel 13 and 14 hold no verses.
+     * Each book's lists come back with its own book and chapter highlighted.
      */
     @Test
     public void everyChapterOpensItsVerses() {
@@ -90,6 +90,10 @@ public class ReadChapterTest extends MidletDriver {
                         assertEquals(where, "", text.trim());
                     } else {
                         assertTrue(where, text.matches("(?s)(\\d+ [^\\n]+\\n?)+"));
+                        if (!where.equals("Matthäus 21")) { // skips 44 as nz.deBible40_3 describes
+                            String[] verses = text.split("\n");
+                            assertVerses(verses.length, verses);
+                        }
                         assertTrue(where + " repeats a chapter", texts.add(text));
                     }
                     rows = (List) press("kapitel");
